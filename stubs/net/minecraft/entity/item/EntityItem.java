@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: a stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity
+{
+	public final double field_70165_t, field_70163_u, field_70161_v;
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack)
+	{
+		super(world);
+		field_70165_t = x; field_70163_u = y; field_70161_v = z;
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() { return stack; }
+	public void func_174869_p() { pickupDelay = 10; }
+}

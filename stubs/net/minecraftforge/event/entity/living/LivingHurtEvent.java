@@ -1,0 +1,18 @@
+// Stand-in for Forge: an entity hurt.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingHurtEvent extends Event
+{
+	private final EntityLivingBase entity;
+	private final DamageSource source;
+
+	public LivingHurtEvent(EntityLivingBase entity, DamageSource source) { this.entity = entity; this.source = source; }
+	public Entity getEntity() { return entity; }
+	public EntityLivingBase getEntityLiving() { return entity; }
+	public DamageSource getSource() { return source; }
+}
