@@ -54,20 +54,14 @@ public class Host
 		world.func_175656_a(pos, new Block(Material.field_151576_e, 1.5f).func_176223_P());
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151145_ak, 10);
-		System.out.println("Knapping " + player.func_184614_ca() + " on a rock block at 0 64 0, clicking its top");
-		int clicks = 0;
 		while (!player.func_184614_ca().func_190926_b())
 		{
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos, EnumFacing.UP));
 			player.field_82175_bq = false;
-			clicks++;
 		}
-		System.out.println(clicks + " clicks, " + world.playedSounds.size() + " sounds");
-		for (Entity entity : world.field_72996_f)
-		{
-			EntityItem item = (EntityItem) entity;
-			System.out.println("Dropped " + item.func_92059_d() + " at " + item.field_70165_t + " " + item.field_70163_u + " " + item.field_70161_v);
-		}
+		System.out.println(world.playedSounds.size() + " clicks on the top of a rock block at 0 64 0 with 10 flint");
+		for (Entity item : world.field_72996_f)
+			System.out.println("Dropped " + ((EntityItem) item).func_92059_d() + " at y " + ((EntityItem) item).field_70163_u);
 		System.out.println("Left in hand: " + player.func_184614_ca());
 	}
 }
