@@ -9,7 +9,6 @@ public class EntityItem extends Entity
 {
 	public final double field_70165_t, field_70163_u, field_70161_v;
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack)
 	{
@@ -19,5 +18,5 @@ public class EntityItem extends Entity
 	}
 
 	public ItemStack func_92059_d() { return stack; }
-	public void func_174869_p() { pickupDelay = 10; }
+	public void func_174869_p() { }
 }
