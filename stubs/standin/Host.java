@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,7 +30,7 @@ public class Host
 	public static final List<Item> ITEMS = new ArrayList<>();
 	private static World world;
 
-	/** The game's part, done once: the event bus, item registration, the mod's init, the client world. */
+	/** The game's part, done once: the event bus, item registration, the mod's init, a world. */
 	public static synchronized World load()
 	{
 		if (world == null)
@@ -41,7 +40,6 @@ public class Host
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(items -> Collections.addAll(ITEMS, items)));
 			new PrimitiveTools().init(new FMLInitializationEvent());
 			world = new World();
-			Minecraft.func_71410_x().field_71441_e = world;
 		}
 		return world;
 	}
@@ -61,7 +59,7 @@ public class Host
 		}
 		System.out.println(world.playedSounds.size() + " clicks on the top of a rock block at 0 64 0 with 10 flint");
 		for (Entity item : world.field_72996_f)
-			System.out.println("Dropped " + ((EntityItem) item).func_92059_d() + " at y " + ((EntityItem) item).field_70163_u);
+			System.out.println("Dropped " + ((EntityItem) item).func_92059_d() + " at " + ((EntityItem) item).field_70165_t + " " + ((EntityItem) item).field_70163_u + " " + ((EntityItem) item).field_70161_v);
 		System.out.println("Left in hand: " + player.func_184614_ca());
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
@@ -11,6 +12,7 @@ import net.minecraft.world.World;
 
 public class Item
 {
+	protected static final Random field_77697_d = new Random();
 	protected int maxDamage;
 	private String registryName;
 

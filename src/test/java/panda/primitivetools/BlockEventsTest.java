@@ -108,7 +108,7 @@ public class BlockEventsTest
 		assertEquals(SoundEvents.field_187538_aa, world.playedSounds.get(0));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
 		assertEquals("2xprimitive_knife", drop.func_92059_d().toString());
-		assertEquals(3.0, drop.field_70165_t, 0.0);
+		assertEquals(3.5, drop.field_70165_t, 0.0);
 		assertEquals(9, flint.func_190916_E());
 	}
 	

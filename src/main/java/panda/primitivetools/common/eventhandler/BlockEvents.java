@@ -213,8 +213,8 @@ public class BlockEvents
 			// nextFloat() * 0.5 + 0.25 keeps each offset in [0.25, 0.75).
 			double offsetX = (worldIn.field_73012_v.nextFloat() * 0.5f) + 0.25d;
 			double offsetZ = (worldIn.field_73012_v.nextFloat() * 0.5f) + 0.25d;
-			BlockPos newpos = pos.func_177972_a(enumFacing).func_177963_a(offsetX, 0, offsetZ);
-			EntityItem entityItem = new EntityItem(worldIn, newpos.func_177958_n(), newpos.func_177956_o(), newpos.func_177952_p(), stack);
+			BlockPos newpos = pos.func_177972_a(enumFacing);
+			EntityItem entityItem = new EntityItem(worldIn, newpos.func_177958_n() + offsetX, newpos.func_177956_o(), newpos.func_177952_p() + offsetZ, stack);
 			entityItem.func_174869_p();
 			worldIn.func_72838_d(entityItem);
 		}

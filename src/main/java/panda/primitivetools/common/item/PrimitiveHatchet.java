@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
@@ -37,7 +36,7 @@ public class PrimitiveHatchet extends ItemAxe
 	public ItemStack getContainerItem(ItemStack stack)
 	{
 		ItemStack container = stack.func_77946_l();
-		container.func_96631_a(1, Minecraft.func_71410_x().field_71441_e.field_73012_v, null);
+		container.func_96631_a(1, field_77697_d, null);
 		return container;
 	}
 	
