@@ -58,8 +58,11 @@ public class Host
 			player.field_82175_bq = false;
 		}
 		System.out.println(world.playedSounds.size() + " clicks on the top of a rock block at 0 64 0 with 10 flint");
-		for (Entity item : world.field_72996_f)
-			System.out.println("Dropped " + ((EntityItem) item).func_92059_d() + " at " + ((EntityItem) item).field_70165_t + " " + ((EntityItem) item).field_70163_u + " " + ((EntityItem) item).field_70161_v);
+		for (Entity entity : world.field_72996_f)
+		{
+			EntityItem item = (EntityItem) entity;
+			System.out.println("Dropped " + item.func_92059_d() + " at " + item.field_70165_t + " " + item.field_70163_u + " " + item.field_70161_v);
+		}
 		System.out.println("Left in hand: " + player.func_184614_ca());
 	}
 }
