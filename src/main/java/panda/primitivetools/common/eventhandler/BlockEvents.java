@@ -61,7 +61,7 @@ public class BlockEvents
 		if (world.field_72995_K)
 			return;
 		
-		ItemStack heldStack = event.getEntityPlayer().func_184614_ca();
+		ItemStack heldStack = player.func_184614_ca();
 		// An empty held stack never reaches the recipe lookup, which is keyed on that stack.
 		if (!heldStack.func_190926_b())
 		{
@@ -83,7 +83,7 @@ public class BlockEvents
 						// Any negative hardness passes. The last three materials pass whatever
 						// their hardness. So only field_151592_s, of the four materials allowed
 						// above, really depends on blockHardness >= craftHardness.
-						if (blockHardness >= craftHardness || blockHardness < -0f || (state.func_185904_a() == Material.field_151574_g) || (state.func_185904_a() == Material.field_151573_f) || (state.func_185904_a() == Material.field_151576_e))
+						if (blockHardness >= craftHardness || blockHardness < 0f || (state.func_185904_a() == Material.field_151574_g) || (state.func_185904_a() == Material.field_151573_f) || (state.func_185904_a() == Material.field_151576_e))
 						{
 							// Only knapp once per swing
 							if (!player.field_82175_bq)
@@ -191,7 +191,7 @@ public class BlockEvents
 				
 				if (!holding.func_190926_b() && holding.func_77973_b() instanceof PrimitiveKnife)
 				{
-					if ((Object)event.getEntity() instanceof EntityAnimal)
+					if (event.getEntity() instanceof EntityAnimal)
 					{
 						// Subtracts a flat 4 from current health, floored at 0: 10 becomes 6, 3
 						// becomes 0. The event's own amount is left unchanged.
