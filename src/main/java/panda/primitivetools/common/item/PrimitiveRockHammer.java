@@ -18,9 +18,9 @@ public class PrimitiveRockHammer extends ItemPickaxe
 	
 	public PrimitiveRockHammer(Item.ToolMaterial material)
 	{
-		// The int 5 widens to 5.0f. Both fields overwrite the superclass values.
+		// Both fields overwrite the superclass values.
 		super(material);
-		this.field_77865_bY = 5;
+		this.field_77865_bY = 5.0f;
 		this.field_185065_c = -3.5f;
 	}
 	
